@@ -10,8 +10,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
   @Test
-  public void opensTheWebPage() {
+  public void opensTheWebPage() throws Exception {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     assertEquals("http://localhost", activity.getBridge().getWebView().getUrl());
+    activity.getAssets().open("public/index.html");
   }
 }
